@@ -1,0 +1,6 @@
+package com.norvarel.qukan.web.fragment;
+
+import android.app.Fragment;
+
+public class NovelTabFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.selvirel.video.comp.task.charge;
+
+import android.app.Activity;
+
+public class ChargeTaskActivity extends Activity {
+}

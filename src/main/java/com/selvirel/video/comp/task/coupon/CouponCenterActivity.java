@@ -1,0 +1,6 @@
+package com.selvirel.video.comp.task.coupon;
+
+import android.app.Activity;
+
+public class CouponCenterActivity extends Activity {
+}
