@@ -5,7 +5,7 @@ import com.selvirel.video.qkdbase.activity.WebActivity;
 
 public class BridgeUtil {
     // The system WebView, the only web engine this app has.
-    public static final int ENGINE_SYSTEM = 0;
+    private static final int ENGINE_SYSTEM = 0;
 
     public static String getNativeId() {
         return ProductUtil.getQruntimeNativeId();
