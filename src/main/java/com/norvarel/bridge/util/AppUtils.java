@@ -122,12 +122,12 @@ public class AppUtils {
         // Mode 2 opens the page as a document task. Only the first open of a given URL also gets
         // MULTIPLE_TASK. Later opens of a recorded URL get the document flag alone.
         if (mode == 2) {
-            // FLAG_ACTIVITY_NEW_DOCUMENT exists from API 21, so older devices get the raw flag
-            // value instead.
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            // FLAG_ACTIVITY_NEW_DOCUMENT exists from API 21, so older devices get
+            // FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET, which has the same value.
+            if (Build.VERSION.SDK_INT >= 21) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             } else {
-                intent.addFlags(0x80000);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
             }
             if (!UrlUtils.isUrlRecorded(url)) {
                 UrlUtils.recordUrl(url);
@@ -161,10 +161,10 @@ public class AppUtils {
         // The same mode 2 task handling as openWebViewLegacy. Keep the two in step if either
         // changes.
         if (mode == 2) {
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= 21) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             } else {
-                intent.addFlags(0x80000);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
             }
             if (!UrlUtils.isUrlRecorded(url)) {
                 UrlUtils.recordUrl(url);
