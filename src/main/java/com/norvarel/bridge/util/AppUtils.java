@@ -124,7 +124,7 @@ public class AppUtils {
         if (mode == 2) {
             // FLAG_ACTIVITY_NEW_DOCUMENT exists from API 21, so older devices get
             // FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET, which has the same value.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             } else {
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
@@ -161,7 +161,7 @@ public class AppUtils {
         // The same mode 2 task handling as openWebViewLegacy. Keep the two in step if either
         // changes.
         if (mode == 2) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             } else {
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
