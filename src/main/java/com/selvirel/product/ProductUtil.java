@@ -223,24 +223,24 @@ public class ProductUtil {
     }
 
     public static String getInnoCid() {
-        String Cid;
+        String cid;
         switch (APPLICATION_ID) {
             case APPLICATION_ID:
-                Cid = "ltleileijsb";
+                cid = "ltleileijsb";
                 break;
             default:
                 throw new NullPointerException("getInnoCid--no value match");
         }
-        return Cid;
+        return cid;
     }
 
     public static String getAdSpaceId() {
-        String adspaceId;
+        String adSpaceId;
         switch (APPLICATION_ID) {
             default:
                 // This is the last branch, so the missing break changes nothing.
-                adspaceId = "YOUR_AD_SPACE_ID";
+                adSpaceId = "YOUR_AD_SPACE_ID";
         }
-        return adspaceId;
+        return adSpaceId;
     }
 }
