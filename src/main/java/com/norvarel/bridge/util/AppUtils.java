@@ -154,8 +154,8 @@ public class AppUtils {
         //通知栏样式，是否透明，字体颜色，背景颜色
         intent.putExtra(Const.EXTRA_STATUS_BAR_STYLE_ENABLE, true);
         intent.putExtra(Const.EXTRA_TRANSLUCENT_STATUS_BAR, webViewOptions.translucentStatusBarEnable);
-        intent.putExtra(Const.EXTRA_STATUS_BAR_TEXT_COLOR, R.color.mr);
-        intent.putExtra(Const.EXTRA_STATUS_BAR_BG_COLOR, R.color.ms);
+        intent.putExtra(Const.EXTRA_STATUS_BAR_TEXT_COLOR, R.color.status_bar_text_color);
+        intent.putExtra(Const.EXTRA_STATUS_BAR_BG_COLOR, R.color.status_bar_bg_color);
 
 
         // The same mode 2 task handling as openWebViewLegacy. Keep the two in step if either

@@ -44,9 +44,9 @@ public class WebActivity extends Activity {
         if (intent.getBooleanExtra(Const.EXTRA_TRANSLUCENT_STATUS_BAR, false)) {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
-        window.setStatusBarColor(getColor(intent.getIntExtra(Const.EXTRA_STATUS_BAR_BG_COLOR, R.color.ms)));
+        window.setStatusBarColor(getColor(intent.getIntExtra(Const.EXTRA_STATUS_BAR_BG_COLOR, R.color.status_bar_bg_color)));
         // Dark text gives dark status-bar icons.
-        int textColor = getColor(intent.getIntExtra(Const.EXTRA_STATUS_BAR_TEXT_COLOR, R.color.mr));
+        int textColor = getColor(intent.getIntExtra(Const.EXTRA_STATUS_BAR_TEXT_COLOR, R.color.status_bar_text_color));
         if (Color.luminance(textColor) < 0.5f) {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
