@@ -55,8 +55,8 @@ public class Module_qkdbaseRouteTable implements RouteTable {
         collector.put("qkan://app/push_jump_transition_activity", PushJumpTransitionActivity.class);// PushJumpTransitionActivity.java
         collector.put("qkan://app/activity_background_pop_redenvelope", BackgroundPopRedEnvelopeActivity.class);// BackgroundPopRedEnvelopeActivity.java
         collector.put("qkan://app/notify_ad_jump_transition_activity", NotifyAdJumpTransitionActivity.class);// NotifyAdJumpTransitionActivity.java
-        // These two fragments come from the com.norvarel.qukan.web package, not from the qkandian
-        // packages imported above.
+        // These two fragments come from the com.norvarel.qukan.web package, not from the
+        // com.selvirel.video packages imported above.
         collector.put("qkan://app/fragment/novel_tab_fragment", NovelTabFragment.class);// NovelTabFragment.java
         collector.put("qkan://app/fragment/qkd_web_fragment", QkdWebFragment.class);// com.norvarel.qukan.web.fragment.QkdWebFragment.java
     }
